@@ -35,7 +35,7 @@ public class LogoTest {
         Logo logo = launch().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(logo).getNextStartedActivity();
-        return (ListView) Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.list);
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.list);
     }
 
     @Test

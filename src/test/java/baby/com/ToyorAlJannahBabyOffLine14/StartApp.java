@@ -32,7 +32,7 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("screen: " + type.getSimpleName());
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         if (list != null) {
             ListAdapter rows = list.getAdapter();
             System.out.println("rows: " + rows.getCount());
